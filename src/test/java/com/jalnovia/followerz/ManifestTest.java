@@ -1,8 +1,6 @@
-package org.cocos2dx.cpp;
+package com.jalnovia.followerz;
 
 import static org.junit.Assert.assertTrue;
-
-import com.jalnovia.followerz.Manifest;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
