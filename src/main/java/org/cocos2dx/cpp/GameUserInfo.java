@@ -123,7 +123,7 @@ public class GameUserInfo {
     public void setBufferCapsFromArray(int[] buffCaps) {
         this.mBufferCaps = new ArrayList<>();
         for (int num : buffCaps) {
-            this.mBufferCaps.add(Integer.valueOf(num));
+            this.mBufferCaps.add(num);
         }
     }
 
@@ -134,7 +134,7 @@ public class GameUserInfo {
     public void setUnlockedFromArray(boolean[] unlocks) {
         this.mUnlocked = new ArrayList<>(unlocks.length);
         for (boolean val : unlocks) {
-            this.mUnlocked.add(Boolean.valueOf(val));
+            this.mUnlocked.add(val);
         }
     }
 }
