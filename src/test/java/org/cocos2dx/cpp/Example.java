@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import com.amazonaws.auth.BasicAWSCredentials;
 import com.amazonaws.mobileconnectors.dynamodbv2.dynamodbmapper.DynamoDBMapper;
 import com.amazonaws.services.dynamodbv2.AmazonDynamoDBClient;
+import com.amazonaws.services.dynamodbv2.model.CreateTableRequest;
 import com.amazonaws.services.dynamodbv2.model.ProvisionedThroughput;
 
 /**
@@ -15,9 +16,9 @@ public class Example {
         AmazonDynamoDBClient client = new AmazonDynamoDBClient(new BasicAWSCredentials("local", "local"));
         client.setEndpoint("http://localhost:8000");
         DynamoDBMapper mapper = new DynamoDBMapper(client);
-        if (!client.listTables().getTableNames().contains("FollowerZ_Users")) {
-            client.createTable(mapper.generateCreateTableRequest(GameUserInfo.class)
-                    .withProvisionedThroughput(new ProvisionedThroughput(1L, 1L)));
+        CreateTableRequest request = mapper.generateCreateTableRequest(GameUserInfo.class);
+        if (!client.listTables().getTableNames().contains(request.getTableName())) {
+            client.createTable(request.withProvisionedThroughput(new ProvisionedThroughput(1L, 1L)));
         }
         return mapper;
     }
